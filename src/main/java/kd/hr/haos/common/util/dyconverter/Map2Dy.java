@@ -250,7 +250,7 @@ public class Map2Dy {
      * collections, and a DynamicObject or raw id for base data.
      */
     private void setValue(DynamicObject mainDy, String key, Object convertedVal) {
-        DynamicProperty property = mainEntityType.getProperty(key);
+        DynamicProperty property = mainDy.getDynamicObjectType().getProperty(key);
         // Reference-id long fields are never written from input.
         if (property instanceof LongProp && ((LongProp) property).isRefId()) {
             return;
