@@ -23,20 +23,26 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.MetadataServiceHelper;
 import kd.hr.haos.common.model.DyMapModel;
 import kd.hr.haos.common.util.dyconverter.Map2Dy;
+import kd.hr.haos.common.util.tree.FindParentTree;
+import kd.hr.haos.common.util.tree.FindSubTree;
 
 /**
  * Plays the host's part: registers the types and stored rows in the stand-ins, then converts maps
- * with Map2Dy.
+ * with Map2Dy, and walks the org tree of the same base data.
  */
 public class Example {
 
     public static void main(String[] args) {
         MainEntityType adminOrg = new MainEntityType("haos_adminorg", new LongProp("id", false), new TextProp("name"));
-        for (Object[] org : new Object[][] {{1L, "Head office"}, {2L, "Sales"}, {3L, "R&D"}}) {
+        Map<Long, Long> idVsPid = new HashMap<>();
+        Map<Long, String> idVsName = new HashMap<>();
+        for (Object[] org : new Object[][] {{1L, 0L, "Head office"}, {2L, 1L, "Sales"}, {3L, 1L, "R&D"}, {4L, 2L, "Sales east"}}) {
             DynamicObject row = new DynamicObject(adminOrg);
             row.set("id", org[0]);
-            row.set("name", org[1]);
+            row.set("name", org[2]);
             BusinessDataServiceHelper.save(row);
+            idVsPid.put((Long) org[0], (Long) org[1]);
+            idVsName.put((Long) org[0], (String) org[2]);
         }
         DynamicObjectType entryType = new DynamicObjectType("entryentity",
             new BasedataProp("dept", adminOrg), new IntegerProp("headcount"));
@@ -66,6 +72,9 @@ public class Example {
         update.setOriginalKey("id");
         update.setData(Collections.singletonList(row("id", 100, "staffcount", 8, "org", 1, "useorgs", Arrays.asList(2))));
         new Map2Dy().map2DynamicObject(update).forEach(Example::print);
+
+        System.out.println("under Head office: " + new FindSubTree<>(idVsPid, idVsName).findSub(1, true));
+        System.out.println("above Sales east: " + new FindParentTree<>(idVsPid, idVsName).findParentList(4, false));
     }
 
     private static Map<String, Object> row(Object... keyValues) {

@@ -49,9 +49,11 @@ public class FindSubTree<T> {
             FindSubNode<T> pop = (FindSubNode<T>) stack.pop();
             List<FindSubNode<T>> subList = new ArrayList<>();
             pop.setSubList(subList);
-            // Only the children's subLists are merged, never the children themselves, so the
-            // visitor must add direct children for subList to hold them.
-            pop.getChildList().forEach(node -> subList.addAll(((FindSubNode<T>) node).getSubList()));
+            // Each child goes in together with its own subList.
+            pop.getChildList().forEach(node -> {
+                subList.add((FindSubNode<T>) node);
+                subList.addAll(((FindSubNode<T>) node).getSubList());
+            });
             // Throws NullPointerException unless setFindSubVisitor was called first.
             findSubVisitor.accept(pop);
         }
@@ -59,8 +61,8 @@ public class FindSubTree<T> {
     }
 
     public List<T> findSub(long id, boolean containsAllSub) {
-        // After initSub, containsAllSub is ignored and the precomputed subList is returned.
-        if (isInitSub) {
+        // After initSub, a request for all descendants takes the precomputed subList.
+        if (isInitSub && containsAllSub) {
             // An unknown id yields an empty list rather than null.
             return boVsNode.getOrDefault(id, new FindSubNode<>()).getSubList().stream().map(Node::getData)
                 .collect(Collectors.toList());
@@ -89,11 +91,11 @@ public class FindSubTree<T> {
     private void levelTraverse0(Node<T> node, boolean containsAllSub, Consumer<Node<T>> visitor) {
         Queue<Node<T>> queue = new ArrayDeque<>();
         node.getChildList().forEach(queue::offer);
-        // When false, nothing is visited at all, not even direct children.
-        if (containsAllSub) {
-            while (!queue.isEmpty()) {
-                Node<T> poll = queue.poll();
-                visitor.accept(poll);
+        // When false, only the direct children are visited.
+        while (!queue.isEmpty()) {
+            Node<T> poll = queue.poll();
+            visitor.accept(poll);
+            if (containsAllSub) {
                 poll.getChildList().forEach(queue::offer);
             }
         }
