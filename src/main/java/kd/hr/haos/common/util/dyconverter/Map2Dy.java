@@ -315,6 +315,10 @@ public class Map2Dy {
     private Object convertCollectionValue(DynamicProperty property, Object value) {
         if (property instanceof MulBasedataProp) {
             List<Object> pkFieldList = (List<Object>) value;
+            // A null list clears the field, as a null entry list does.
+            if (pkFieldList == null) {
+                return new ArrayList<>();
+            }
             Map<Object, DynamicObject> pkFieldVsDy = dynamicObjectCache.getOrDefault(property.getName(), Collections.emptyMap());
             return pkFieldList.stream()
                 .map(this::convertLongIfInteger)
@@ -356,10 +360,13 @@ public class Map2Dy {
         if (property instanceof TextProp) {
             return convertTextValue(property, value);
         } else if (property instanceof DateTimeProp) {
+            // A null or an already typed date is kept as it is; any other value is parsed from its
+            // string form, and a ParseException is rethrown unchecked.
+            if (value == null || value instanceof Date) {
+                return value;
+            }
             Date date = null;
             try {
-                // A null value becomes the string "null" through String.valueOf, so parsing fails
-                // and the ParseException is rethrown unchecked.
                 date = HRDateTimeUtils.parseDate(String.valueOf(value));
             } catch (ParseException e) {
                 throw new RuntimeException(e);
@@ -371,7 +378,7 @@ public class Map2Dy {
             return convertDecimalValue(property, value);
         } else if (property instanceof PKFieldProp) {
             if (property instanceof LongProp) {
-                // A null Long primary key becomes 0; this is the Integer 0, not a Long. Any other
+                // A null Long primary key becomes 0L (the int 0 is widened to long). Any other
                 // value is parsed from its string form, so 5 or "5" both give 5L.
                 return value == null ? 0 : Long.parseLong(value.toString());
             }

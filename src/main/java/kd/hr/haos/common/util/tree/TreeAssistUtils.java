@@ -21,7 +21,8 @@ public class TreeAssistUtils {
             prefix = min.get();
         }
         for (String str : structLongNumbers) {
-            while (!str.startsWith(prefix)) {
+            // Whole segments only: "1!2" is no parent of "1!22".
+            while (!prefix.isEmpty() && !(str + "!").startsWith(prefix + "!")) {
                 // Trims one "!" segment at a time; a prefix starting with "!" or with no "!" drops
                 // to "".
                 if (prefix.indexOf("!") > 0) {

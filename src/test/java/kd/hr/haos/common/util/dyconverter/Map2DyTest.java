@@ -10,6 +10,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -128,6 +129,16 @@ public class Map2DyTest {
         assertEquals(99, retained.get("org"));
         assertEquals(99, retained.get("org_id"));
         assertEquals(98, retained.getDynamicObjectCollection("entry").get(0).get("dept_id"));
+    }
+
+    @Test
+    public void nullAndTypedDateAndNullMultiBaseDataConvert() {
+        Date effdt = new Date(0);
+        List<DynamicObject> result = convert(model(row("effdt", null, "useorgs", null), row("effdt", effdt)));
+
+        assertNull(result.get(0).get("effdt"));
+        assertTrue(result.get(0).getDynamicObjectCollection("useorgs").isEmpty());
+        assertEquals(effdt, result.get(1).get("effdt"));
     }
 
     @Test

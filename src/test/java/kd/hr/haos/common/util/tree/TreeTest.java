@@ -73,6 +73,7 @@ public class TreeTest {
     public void commonPrefixIsTheNearestCommonParent() {
         assertEquals("1!2", TreeAssistUtils.getCommonPrefixStructLongNumber(Arrays.asList("1!2!3", "1!2!4!5", "1!2")));
         assertEquals("1", TreeAssistUtils.getCommonPrefixStructLongNumber(Arrays.asList("1!2!3", "1!4")));
+        assertEquals("1", TreeAssistUtils.getCommonPrefixStructLongNumber(Arrays.asList("1!2", "1!22")));
         assertNull(TreeAssistUtils.getCommonPrefixStructLongNumber(Collections.emptyList()));
     }
 }
