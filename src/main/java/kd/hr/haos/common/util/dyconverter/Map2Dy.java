@@ -227,9 +227,8 @@ public class Map2Dy {
         DynamicObject[] dynamicObjects = BusinessDataServiceHelper.load(idList, complexType);
         // Collectors.toMap throws on a duplicate key. Ids that load nothing are simply absent from
         // the map, so later lookups for them return null.
-        Map<Object, DynamicObject> pkFieldVsDy = Arrays.stream(dynamicObjects).collect(Collectors.toMap(
+        return Arrays.stream(dynamicObjects).collect(Collectors.toMap(
             DataEntityBase::getPkValue, dy -> dy));
-        return pkFieldVsDy;
     }
 
     private List<BasedataProp> filterBaseDataProp(DataEntityPropertyCollection properties) {
@@ -365,13 +364,11 @@ public class Map2Dy {
             if (value == null || value instanceof Date) {
                 return value;
             }
-            Date date = null;
             try {
-                date = HRDateTimeUtils.parseDate(String.valueOf(value));
+                return HRDateTimeUtils.parseDate(String.valueOf(value));
             } catch (ParseException e) {
                 throw new RuntimeException(e);
             }
-            return date;
         } else if (property instanceof ComboProp) {
             return value;
         } else if (property instanceof DecimalProp) {
@@ -391,7 +388,7 @@ public class Map2Dy {
         if (property instanceof MuliLangTextProp) {
             LocaleString localeString = new LocaleString();
             if (value != null) {
-                Map<String, String> localeStringMap = Map.class.cast(value);
+                Map<String, String> localeStringMap = (Map<String, String>) value;
                 // checkedMap only checks later puts, not the entries already present. Blank
                 // translations are dropped, and a null map gives an empty LocaleString.
                 Collections.checkedMap(localeStringMap, String.class, String.class)
